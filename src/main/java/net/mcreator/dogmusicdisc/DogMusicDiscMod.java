@@ -1,0 +1,14 @@
+package net.mcreator.dogmusicdisc;
+
+import net.mcreator.dogmusicdisc.init.DogMusicDiscModItems;
+import net.mcreator.dogmusicdisc.init.DogMusicDiscModSounds;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("dog_music_disc")
+public class DogMusicDiscMod {
+	public DogMusicDiscMod() {
+		DogMusicDiscModSounds.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		DogMusicDiscModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
+}
